@@ -1,0 +1,58 @@
+package com.elrivex.wrapper.x;
+
+import A0.PadConfig;
+
+import C0.Loader;
+
+import com.solvoza.mod.loader.InjectApplication;
+import com.elrivex.wrapper.x.core.common.GameEnv;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.Map;
+
+import r0.Gson;
+
+import t0.Checks;
+
+import y0.JsonReader;
+
+import z0.Launcher;
+
+public class WebApplication extends InjectApplication {
+    static {
+        String url = "https://games.example/game/index.html";
+        // This is assigned before the launcher class is initialised below.
+        GameEnv.url = url;
+        // Reading the field forces the launcher class to initialise early.
+        Loader loader = Launcher.a;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // The flag is set only after a successful parse, so the asset is read at most once, and a
+        // failed attempt is retried on the next onCreate.
+        if (!PadConfig.c) {
+            try {
+                InputStream inputStream = getAssets().open("game_pad_config.json");
+                Checks.i(inputStream, "application.assets.open(\"game_pad_config.json\")");
+                ByteArrayInputStream byteArrayInputStream = PadConfig.w0(inputStream);
+                JsonReader jsonReader = new JsonReader(new InputStreamReader(byteArrayInputStream));
+                Map<String, String> config = (Map) new Gson().b(jsonReader);
+                Checks.i(config, "Gson().fromJson(jsonReader, Map::class.java)");
+                PadConfig.b = config;
+                PadConfig.c = true;
+            } catch (Exception e) {
+                // A missing asset or malformed JSON is only logged; the app keeps running, and
+                // PadConfig.b is left unchanged.
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public WebApplication() {
+        super(0);
+    }
+}
