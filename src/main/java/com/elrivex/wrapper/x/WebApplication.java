@@ -12,11 +12,11 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-import r0.Gson;
+import com.google.gson.Gson;
 
 import t0.Checks;
 
-import y0.JsonReader;
+import com.google.gson.stream.JsonReader;
 
 import z0.Launcher;
 
@@ -40,7 +40,7 @@ public class WebApplication extends InjectApplication {
                 Checks.i(inputStream, "application.assets.open(\"game_pad_config.json\")");
                 ByteArrayInputStream byteArrayInputStream = PadConfig.w0(inputStream);
                 JsonReader jsonReader = new JsonReader(new InputStreamReader(byteArrayInputStream));
-                Map<String, String> config = (Map) new Gson().b(jsonReader);
+                Map<String, String> config = (Map) new Gson().fromJson(jsonReader, Map.class);
                 Checks.i(config, "Gson().fromJson(jsonReader, Map::class.java)");
                 PadConfig.b = config;
                 PadConfig.c = true;

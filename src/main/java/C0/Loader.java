@@ -1,0 +1,9 @@
+package C0;
+
+public class Loader {
+    public final String url;
+
+    public Loader(String url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,9 @@
+package z0;
+
+import C0.Loader;
+
+import com.elrivex.wrapper.x.core.common.GameEnv;
+
+public class Launcher {
+    public static final Loader a = new Loader(GameEnv.url);
+}

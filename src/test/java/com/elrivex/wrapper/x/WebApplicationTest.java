@@ -1,0 +1,30 @@
+package com.elrivex.wrapper.x;
+
+import static org.junit.Assert.*;
+
+import A0.PadConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import z0.Launcher;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebApplicationTest {
+    @Test
+    public void startSetsGamePageAndReadsPadConfig() {
+        assertEquals("https://games.example/game/index.html", Launcher.a.url);
+        assertTrue(PadConfig.c);
+        assertEquals("KeyZ", PadConfig.b.get("A"));
+    }
+
+    @Test
+    public void failedReadLeavesPadConfigUnchanged() {
+        Object config = PadConfig.b;
+        PadConfig.c = false;
+        new WebApplication().onCreate();
+        assertFalse(PadConfig.c);
+        assertSame(config, PadConfig.b);
+    }
+}

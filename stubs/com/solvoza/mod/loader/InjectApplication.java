@@ -1,0 +1,9 @@
+// Stand-in for the mod loader, which no registry serves.
+package com.solvoza.mod.loader;
+
+import android.app.Application;
+
+public class InjectApplication extends Application {
+    public InjectApplication(int flags) {
+    }
+}
