@@ -22,9 +22,8 @@ import z0.Launcher;
 
 public class WebApplication extends InjectApplication {
     static {
-        String url = "https://games.example/game/index.html";
         // This is assigned before the launcher class is initialised below.
-        GameEnv.url = url;
+        GameEnv.url = "https://games.example/game/index.html";
         // Reading the field forces the launcher class to initialise early.
         Loader loader = Launcher.a;
     }
@@ -40,7 +39,7 @@ public class WebApplication extends InjectApplication {
                 Checks.i(inputStream, "application.assets.open(\"game_pad_config.json\")");
                 ByteArrayInputStream byteArrayInputStream = PadConfig.w0(inputStream);
                 JsonReader jsonReader = new JsonReader(new InputStreamReader(byteArrayInputStream));
-                Map<String, String> config = (Map) new Gson().fromJson(jsonReader, Map.class);
+                Map<String, String> config = new Gson().fromJson(jsonReader, Map.class);
                 Checks.i(config, "Gson().fromJson(jsonReader, Map::class.java)");
                 PadConfig.b = config;
                 PadConfig.c = true;
