@@ -14,7 +14,7 @@ import java.util.Map;
 
 import com.google.gson.Gson;
 
-import t0.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.stream.JsonReader;
 
@@ -36,11 +36,11 @@ public class WebApplication extends InjectApplication {
         if (!PadConfig.c) {
             try {
                 InputStream inputStream = getAssets().open("game_pad_config.json");
-                Checks.i(inputStream, "application.assets.open(\"game_pad_config.json\")");
+                Intrinsics.checkNotNullExpressionValue(inputStream, "application.assets.open(\"game_pad_config.json\")");
                 ByteArrayInputStream byteArrayInputStream = PadConfig.w0(inputStream);
                 JsonReader jsonReader = new JsonReader(new InputStreamReader(byteArrayInputStream));
                 Map<String, String> config = new Gson().fromJson(jsonReader, Map.class);
-                Checks.i(config, "Gson().fromJson(jsonReader, Map::class.java)");
+                Intrinsics.checkNotNullExpressionValue(config, "Gson().fromJson(jsonReader, Map::class.java)");
                 PadConfig.b = config;
                 PadConfig.c = true;
             } catch (Exception e) {
