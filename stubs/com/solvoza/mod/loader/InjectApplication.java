@@ -1,4 +1,4 @@
-// Stand-in for the mod loader, which no registry serves.
+// Stand-in for the mod loader.
 package com.solvoza.mod.loader;
 
 import android.app.Application;
