@@ -6,10 +6,10 @@ import java.io.InputStream;
 import java.util.Map;
 
 public class PadConfig {
-    public static Map<String, String> b;
-    public static boolean c;
+    public static Map<String, String> keys;
+    public static boolean ready;
 
-    public static ByteArrayInputStream w0(InputStream inputStream) throws IOException {
+    public static ByteArrayInputStream copy(InputStream inputStream) throws IOException {
         return new ByteArrayInputStream(inputStream.readAllBytes());
     }
 }

@@ -33,19 +33,19 @@ public class WebApplication extends InjectApplication {
         super.onCreate();
         // The flag is set only after a successful parse, so the asset is read at most once, and a
         // failed attempt is retried on the next onCreate.
-        if (!PadConfig.c) {
+        if (!PadConfig.ready) {
             try {
                 InputStream inputStream = getAssets().open("game_pad_config.json");
                 Intrinsics.checkNotNullExpressionValue(inputStream, "application.assets.open(\"game_pad_config.json\")");
-                ByteArrayInputStream byteArrayInputStream = PadConfig.w0(inputStream);
+                ByteArrayInputStream byteArrayInputStream = PadConfig.copy(inputStream);
                 JsonReader jsonReader = new JsonReader(new InputStreamReader(byteArrayInputStream));
                 Map<String, String> config = new Gson().fromJson(jsonReader, Map.class);
                 Intrinsics.checkNotNullExpressionValue(config, "Gson().fromJson(jsonReader, Map::class.java)");
-                PadConfig.b = config;
-                PadConfig.c = true;
+                PadConfig.keys = config;
+                PadConfig.ready = true;
             } catch (Exception e) {
                 // A missing asset or malformed JSON is only logged; the app keeps running, and
-                // PadConfig.b is left unchanged.
+                // PadConfig.keys is left unchanged.
                 e.printStackTrace();
             }
         }

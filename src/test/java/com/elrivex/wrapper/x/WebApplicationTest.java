@@ -15,16 +15,16 @@ public class WebApplicationTest {
     @Test
     public void startSetsGamePageAndReadsPadConfig() {
         assertEquals("https://games.example/game/index.html", Launcher.a.url);
-        assertTrue(PadConfig.c);
-        assertEquals("KeyZ", PadConfig.b.get("A"));
+        assertTrue(PadConfig.ready);
+        assertEquals("KeyZ", PadConfig.keys.get("A"));
     }
 
     @Test
     public void failedReadLeavesPadConfigUnchanged() {
-        Object config = PadConfig.b;
-        PadConfig.c = false;
+        Object config = PadConfig.keys;
+        PadConfig.ready = false;
         new WebApplication().onCreate();
-        assertFalse(PadConfig.c);
-        assertSame(config, PadConfig.b);
+        assertFalse(PadConfig.ready);
+        assertSame(config, PadConfig.keys);
     }
 }
