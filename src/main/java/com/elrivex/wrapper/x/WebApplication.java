@@ -25,7 +25,7 @@ public class WebApplication extends InjectApplication {
         // This is assigned before the launcher class is initialised below.
         GameEnv.url = "https://games.example/game/index.html";
         // Reading the field forces the launcher class to initialise early.
-        Loader loader = Launcher.a;
+        Loader loader = Launcher.loader;
     }
 
     @Override

@@ -14,7 +14,7 @@ import z0.Launcher;
 public class WebApplicationTest {
     @Test
     public void startSetsGamePageAndReadsPadConfig() {
-        assertEquals("https://games.example/game/index.html", Launcher.a.url);
+        assertEquals("https://games.example/game/index.html", Launcher.loader.url);
         assertTrue(PadConfig.ready);
         assertEquals("KeyZ", PadConfig.keys.get("A"));
     }
